@@ -1,0 +1,61 @@
+package net.mcreator.wwllsaddons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wwllsaddons.WwllsAddonsMod;
+import net.mcreator.wwllsaddons.init.WwllsAddonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BeaconBlock2OnTickUpdateOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The flag marks a swap already pending here, so repeated ticks before the delayed swap
+		// runs don't queue more swaps. A missing block entity reads as false.
+		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "wwllAddonsPreventStrobeBreak3") != true) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("wwllAddonsPreventStrobeBreak3", true);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+			// After one server tick, swap to the ON_2 variant, copying every property both blocks
+			// share.
+			WwllsAddonsMod.queueServerWork(1, () -> {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bso = ((Block) WwllsAddonsModBlocks.BEACON_BLOCK_ON_2.get()).m_49966_();
+				BlockState _bsc = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsc.m_61148_().entrySet()) {
+					// Properties are matched by name, so a same-named property on the target block
+					// takes the current value.
+					Property _pr = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_pr != null && _bso.m_61143_(_pr) != null)
+						try {
+							_bso = _bso.m_61124_(_pr, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bso, 3);
+			});
+		}
+	}
+
+	/**
+	 * Reads a boolean from the block entity's persistent data; false when absent or no block
+	 * entity.
+	 */
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String property) {
+		BlockEntity _bl = world.m_7702_(pos);
+		if (_bl != null)
+			return _bl.getPersistentData().m_128471_(property);
+		return false;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.wwllsaddons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wwllsaddons.WwllsAddonsMod;
+import net.mcreator.wwllsaddons.init.WwllsAddonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BeaconBlock4OnTickUpdateOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Skip while a swap is already pending for this position.
+		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "wwllAddonsPreventStrobeBreak7") != true) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("wwllAddonsPreventStrobeBreak7", true);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+			// One-tick delay before replacing with the ON_4 variant.
+			WwllsAddonsMod.queueServerWork(1, () -> {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bso = ((Block) WwllsAddonsModBlocks.BEACON_BLOCK_ON_4.get()).m_49966_();
+				BlockState _bsc = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsc.m_61148_().entrySet()) {
+					// Copy shared properties by name onto the target's default state.
+					Property _pr = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_pr != null && _bso.m_61143_(_pr) != null)
+						try {
+							_bso = _bso.m_61124_(_pr, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bso, 3);
+			});
+		}
+	}
+
+	/**
+	 * Returns false when there is no block entity or the key was never set.
+	 */
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String property) {
+		BlockEntity _bl = world.m_7702_(pos);
+		if (_bl != null)
+			return _bl.getPersistentData().m_128471_(property);
+		return false;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.wwllsaddons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wwllsaddons.WwllsAddonsMod;
+import net.mcreator.wwllsaddons.init.WwllsAddonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BeaconBlockOnTickUpdateOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs only with a redstone signal at this position and no swap already pending; without a
+		// Level the block never switches on.
+		if (world instanceof Level _lvl && (_lvl.m_276867_(BlockPos.m_274561_(x, y, z)) && getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "wwllAddonsPreventStrobeBreak1") != true)) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("wwllAddonsPreventStrobeBreak1", true);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+			// Sixteen-tick delay before switching to BEACON_BLOCK_ON; if power is lost in between,
+			// the swap still happens.
+			WwllsAddonsMod.queueServerWork(16, () -> {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bso = ((Block) WwllsAddonsModBlocks.BEACON_BLOCK_ON.get()).m_49966_();
+				BlockState _bsc = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsc.m_61148_().entrySet()) {
+					// Properties are copied by matching name onto the ON block's default state.
+					Property _pr = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_pr != null && _bso.m_61143_(_pr) != null)
+						try {
+							_bso = _bso.m_61124_(_pr, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bso, 3);
+			});
+		}
+	}
+
+	/**
+	 * Missing block entity or key reads as false, so a new block can start a swap.
+	 */
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String property) {
+		BlockEntity _bl = world.m_7702_(pos);
+		if (_bl != null)
+			return _bl.getPersistentData().m_128471_(property);
+		return false;
+	}
+}
