@@ -1,0 +1,12 @@
+package net.mcreator.wwllsaddons.block.entity;
+
+import net.mcreator.wwllsaddons.init.WwllsAddonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeaconBlock3BlockEntity extends BlockEntity {
+	public BeaconBlock3BlockEntity(BlockPos position, BlockState state) {
+		super(WwllsAddonsModBlockEntities.BEACON_BLOCK_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wwllsaddons.block.entity;
+
+import net.mcreator.wwllsaddons.init.WwllsAddonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeaconBlockBlockEntity extends BlockEntity {
+	public BeaconBlockBlockEntity(BlockPos position, BlockState state) {
+		super(WwllsAddonsModBlockEntities.BEACON_BLOCK.get(), position, state);
+	}
+}
