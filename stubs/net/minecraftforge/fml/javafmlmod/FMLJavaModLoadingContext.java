@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge, not the game: only what the mod and the console server call.
+// Stand-in for Minecraft and Forge, not the game.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
