@@ -69,8 +69,9 @@ class WwllsAddonsModTest {
 			assertEquals("wwlls_addons:" + stages[stage], id(pos));
 			assertEquals(delays[stage], ticks, stages[stage]);
 		}
-		// no second swap was queued: once the beacon and its power are gone, nothing sets it again
-		ConsoleServer.LEVEL.m_7731_(power, Blocks.AIR.m_49966_(), 3);
+		// a beacon broken while its next swap waits, still powered, is not set again
+		ConsoleServer.tick();
+		assertTrue(ConsoleServer.LEVEL.m_7702_(pos).getPersistentData().m_128471_("wwllAddonsPreventStrobeBreak1"));
 		ConsoleServer.LEVEL.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		for (int i = 0; i < 20; i++)
 			ConsoleServer.tick();

@@ -43,7 +43,9 @@ public class BeaconBlock2OnTickUpdateOffProcedure {
 						}
 				}
 				// Flag 3 notifies neighbours and sends the change to clients.
-				world.m_7731_(_bp, _bso, 3);
+				// Only while this block is still here: a broken or replaced block is left as it is.
+				if (_bsc.m_60734_() == WwllsAddonsModBlocks.BEACON_BLOCK_2.get())
+					world.m_7731_(_bp, _bso, 3);
 			});
 		}
 	}

@@ -39,7 +39,9 @@ public class BeaconBlockOn4OnTickUpdateOmProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bso, 3);
+				// Only while this block is still here: a broken or replaced block is left as it is.
+				if (_bsc.m_60734_() == WwllsAddonsModBlocks.BEACON_BLOCK_ON_4.get())
+					world.m_7731_(_bp, _bso, 3);
 			});
 		}
 	}
