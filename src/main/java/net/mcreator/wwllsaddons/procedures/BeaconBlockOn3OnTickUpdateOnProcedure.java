@@ -7,7 +7,6 @@ import net.mcreator.wwllsaddons.init.WwllsAddonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,7 +27,7 @@ public class BeaconBlockOn3OnTickUpdateOnProcedure {
 			// One tick later, replace with BEACON_BLOCK_4.
 			WwllsAddonsMod.queueServerWork(1, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) WwllsAddonsModBlocks.BEACON_BLOCK_4.get()).m_49966_();
+				BlockState _bso = WwllsAddonsModBlocks.BEACON_BLOCK_4.get().m_49966_();
 				BlockState _bsc = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsc.m_61148_().entrySet()) {
 					// Property lookup by name on the target block; unmatched names are dropped.

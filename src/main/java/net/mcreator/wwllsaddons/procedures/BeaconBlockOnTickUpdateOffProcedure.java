@@ -7,7 +7,6 @@ import net.mcreator.wwllsaddons.init.WwllsAddonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -30,7 +29,7 @@ public class BeaconBlockOnTickUpdateOffProcedure {
 			// the swap still happens.
 			WwllsAddonsMod.queueServerWork(16, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) WwllsAddonsModBlocks.BEACON_BLOCK_ON.get()).m_49966_();
+				BlockState _bso = WwllsAddonsModBlocks.BEACON_BLOCK_ON.get().m_49966_();
 				BlockState _bsc = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsc.m_61148_().entrySet()) {
 					// Properties are copied by matching name onto the ON block's default state.
