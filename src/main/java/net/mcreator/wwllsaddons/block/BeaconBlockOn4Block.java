@@ -1,7 +1,7 @@
 package net.mcreator.wwllsaddons.block;
 
 import net.mcreator.wwllsaddons.block.entity.BeaconBlockOn4BlockEntity;
-import net.mcreator.wwllsaddons.procedures.BeaconBlockOn4OnTickUpdateOmProcedure;
+import net.mcreator.wwllsaddons.procedures.BeaconBlockOn4OnTickUpdateOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -28,7 +28,7 @@ public class BeaconBlockOn4Block extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		BeaconBlockOn4OnTickUpdateOmProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BeaconBlockOn4OnTickUpdateOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}
 

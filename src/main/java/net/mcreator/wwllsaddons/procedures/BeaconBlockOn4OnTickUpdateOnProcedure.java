@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BeaconBlockOn4OnTickUpdateOmProcedure {
+public class BeaconBlockOn4OnTickUpdateOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Skip if a swap is already pending here.
 		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "wwllAddonsPreventStrobeBreak8") != true) {
